@@ -38,7 +38,7 @@ public final class build_9h49mfu1add8hgitlh9lyvc17$_run_closure1
         getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         // classpath = sourceSets.main.runtimeClasspath
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(sites[0].callGetProperty(sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this))), build_9h49mfu1add8hgitlh9lyvc17$_run_closure1.class, this, "classpath", "build_9h49mfu1add8hgitlh9lyvc17$_run_closure1");
@@ -47,7 +47,7 @@ public final class build_9h49mfu1add8hgitlh9lyvc17$_run_closure1
         return mainClass;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -57,12 +57,12 @@ public final class build_9h49mfu1add8hgitlh9lyvc17$_run_closure1
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

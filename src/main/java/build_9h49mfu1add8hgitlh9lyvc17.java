@@ -8,6 +8,7 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
 import org.gradle.api.tasks.JavaExec;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -34,11 +35,15 @@ public class build_9h49mfu1add8hgitlh9lyvc17
     }
 
     public Object run() {
+        try {
         CallSite[] sites = getCallSiteArray();
         // apply plugin: 'java'
         sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "java"}));
         // task com.acme.able.Test(type: JavaExec) { ... }
         return sites[1].callCurrent(this, sites[2].call(sites[3].callGetProperty(sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this))), ScriptBytecodeAdapter.createMap(new Object[]{"type", JavaExec.class}), new build_9h49mfu1add8hgitlh9lyvc17$_run_closure1(this, this)));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
 
