@@ -43,7 +43,7 @@ public final class build_9h49mfu1add8hgitlh9lyvc17$_run_closure1
         // classpath = sourceSets.main.runtimeClasspath
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(sites[0].callGetProperty(sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this))), build_9h49mfu1add8hgitlh9lyvc17$_run_closure1.class, this, "classpath", "build_9h49mfu1add8hgitlh9lyvc17$_run_closure1");
         String mainClass = "com.acme.able.Test";
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(mainClass, build_9h49mfu1add8hgitlh9lyvc17$_run_closure1.class, this, "main", "build_9h49mfu1add8hgitlh9lyvc17$_run_closure1");
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(mainClass, build_9h49mfu1add8hgitlh9lyvc17$_run_closure1.class, this, "mainClass", "build_9h49mfu1add8hgitlh9lyvc17$_run_closure1");
         return mainClass;
     }
 

@@ -36,11 +36,11 @@ public class build_9h49mfu1add8hgitlh9lyvc17
 
     public Object run() {
         try {
-        CallSite[] sites = getCallSiteArray();
-        // apply plugin: 'java'
-        sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "java"}));
-        // task com.acme.able.Test(type: JavaExec) { ... }
-        return sites[1].callCurrent(this, sites[2].call(sites[3].callGetProperty(sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this))), ScriptBytecodeAdapter.createMap(new Object[]{"type", JavaExec.class}), new build_9h49mfu1add8hgitlh9lyvc17$_run_closure1(this, this)));
+            CallSite[] sites = getCallSiteArray();
+            // apply plugin: 'java'
+            sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "java"}));
+            // task "com.acme.able.Test"(type: JavaExec) { ... }
+            return sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", JavaExec.class}), "com.acme.able.Test", new build_9h49mfu1add8hgitlh9lyvc17$_run_closure1(this, this));
         } catch (Throwable t) {
             throw UncheckedException.throwAsUncheckedException(t);
         }
@@ -67,20 +67,15 @@ public class build_9h49mfu1add8hgitlh9lyvc17
     public static transient boolean __$stMC;
 
     /**
-     * Each index must match the sites[] index used in run(). Sites 5 to 3 read com, acme and able,
-     * in that order, before site 2 calls Test.
+     * Each index must match the sites[] index used in run().
      */
     private static void createCallSiteArrayNames(String[] names) {
         names[0] = "apply";
         names[1] = "task";
-        names[2] = "Test";
-        names[3] = "able";
-        names[4] = "acme";
-        names[5] = "com";
     }
 
     private static CallSiteArray createCallSiteArray() {
-        String[] names = new String[6];
+        String[] names = new String[2];
         createCallSiteArrayNames(names);
         return new CallSiteArray(build_9h49mfu1add8hgitlh9lyvc17.class, names);
     }
