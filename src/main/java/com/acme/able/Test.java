@@ -1,0 +1,7 @@
+package com.acme.able;
+
+public class Test {
+    public static void main(String[] args) {
+        System.out.println("Hello from " + Test.class.getName());
+    }
+}
