@@ -27,10 +27,10 @@ public final class build_9h49mfu1add8hgitlh9lyvc17$_run_closure1
         return originalClassName;
     }
 
-    private static final String signature = "9ba579a7e7bd5ffa2a4e5a4ebfd1d983";
+    private static final String contentHash = "9ba579a7e7bd5ffa2a4e5a4ebfd1d983";
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public build_9h49mfu1add8hgitlh9lyvc17$_run_closure1(Object _outerInstance, Object _thisObject) {

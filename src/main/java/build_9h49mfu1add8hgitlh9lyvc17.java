@@ -21,10 +21,10 @@ public class build_9h49mfu1add8hgitlh9lyvc17
         return originalClassName;
     }
 
-    private static final String signature = "a128a57419a2c73d8820cb20adfc07e8";
+    private static final String contentHash = "a128a57419a2c73d8820cb20adfc07e8";
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     /**
